@@ -1,0 +1,5 @@
+package com.lanvovia.appsreview;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
